@@ -1,0 +1,10 @@
+package net.mcreator.additionalnetherite.item;
+
+import net.minecraft.world.item.Item;
+
+public class WarpedScrapItem extends Item {
+	public WarpedScrapItem(Item.Properties properties) {
+		// Fire resistance is forced here, so registration need not set it.
+		super(properties.fireResistant());
+	}
+}
