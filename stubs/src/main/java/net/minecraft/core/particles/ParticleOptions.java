@@ -1,0 +1,5 @@
+package net.minecraft.core.particles;
+
+/** Stand-in for Minecraft's particle options: a kind of particle. */
+public interface ParticleOptions {
+}
