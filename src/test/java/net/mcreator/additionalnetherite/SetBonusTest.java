@@ -69,23 +69,22 @@ class SetBonusTest {
 	}
 
 	@Test
-	void hitsOnAFullCrimsonSetEndInvulnerabilityAboutTwoPercentOfTheTime() throws Exception {
+	void hitsOnAFullCrimsonSetAreBlockedAboutTwoPercentOfTheTime() throws Exception {
 		ServerPlayer full = wearing(CRIMSON_ARMOR_HELMET, CRIMSON_ARMOR_CHESTPLATE, CRIMSON_ARMOR_LEGGINGS, CRIMSON_ARMOR_BOOTS);
-		int ended = 0;
+		int blocked = 0;
 		for (int hit = 0; hit < 5000; hit++) {
-			full.getAbilities().invulnerable = true;
+			float health = full.getHealth();
 			full.hurtServer((ServerLevel) full.level(), new DamageSource(), 1);
-			if (!full.getAbilities().invulnerable)
-				ended++;
+			if (full.getHealth() == health)
+				blocked++;
 		}
 		// (3 - 1) / 99 of 5000 hits is about 101.
-		assertTrue(ended > 50 && ended < 200, ended + " of 5000 hits");
+		assertTrue(blocked > 50 && blocked < 200, blocked + " of 5000 hits");
 
 		ServerPlayer noBoots = wearing(CRIMSON_ARMOR_HELMET, CRIMSON_ARMOR_CHESTPLATE, CRIMSON_ARMOR_LEGGINGS);
-		noBoots.getAbilities().invulnerable = true;
 		for (int hit = 0; hit < 1000; hit++)
 			noBoots.hurtServer((ServerLevel) noBoots.level(), new DamageSource(), 1);
-		assertTrue(noBoots.getAbilities().invulnerable);
+		assertEquals(20 - 1000, noBoots.getHealth());
 	}
 
 	private static final DeferredItem<?>[] WARPED_SET = { WARPED_ARMOR_HELMET, WARPED_ARMOR_CHESTPLATE, WARPED_ARMOR_LEGGINGS, WARPED_ARMOR_BOOTS };

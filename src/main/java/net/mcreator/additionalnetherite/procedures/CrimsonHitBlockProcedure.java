@@ -44,10 +44,9 @@ public class CrimsonHitBlockProcedure {
 							.getItem() == AdditionalnetheritearmorModItems.CRIMSON_ARMOR_LEGGINGS.get()
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
 							.getItem() == AdditionalnetheritearmorModItems.CRIMSON_ARMOR_BOOTS.get() && entity instanceof Player _player) {
-				// Only a Player wearing all four crimson pieces reaches this.
-				_player.getAbilities().invulnerable = false;
-				// This pushes the changed ability flags to the client.
-				_player.onUpdateAbilities();
+				// Only a Player wearing all four crimson pieces reaches this: the hit is blocked.
+				if (event instanceof LivingDamageEvent.Pre _pre)
+					_pre.setNewDamage(0);
 			}
 		}
 	}

@@ -15,11 +15,12 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingDamageEvent;
 
-/** Stand-in for Minecraft's LivingEntity: equipment by slot, effects and attributes. */
+/** Stand-in for Minecraft's LivingEntity: equipment by slot, effects, attributes and health. */
 public class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
+	private float health = 20;
 
 	public LivingEntity(Level level) {
 		super(level);
@@ -52,9 +53,13 @@ public class LivingEntity extends Entity {
 		equipment.forEach((slot, stack) -> stack.getItem().inventoryTick(stack, (ServerLevel) level(), this, slot));
 	}
 
-	/** Only tells the game bus of the hit: the stand-in keeps no health. */
+	public float getHealth() {
+		return health;
+	}
+
+	/** Tells the game bus of the hit, then takes the damage that its listeners leave. */
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
-		NeoForge.EVENT_BUS.post(new LivingDamageEvent.Pre(this));
+		health -= NeoForge.EVENT_BUS.post(new LivingDamageEvent.Pre(this, amount)).getNewDamage();
 		return true;
 	}
 }

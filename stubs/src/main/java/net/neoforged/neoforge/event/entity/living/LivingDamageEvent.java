@@ -17,8 +17,19 @@ public abstract class LivingDamageEvent extends Event {
 
 	/** Posted when an entity is about to take damage. */
 	public static class Pre extends LivingDamageEvent {
-		public Pre(LivingEntity entity) {
+		private float newDamage;
+
+		public Pre(LivingEntity entity, float damage) {
 			super(entity);
+			newDamage = damage;
+		}
+
+		public float getNewDamage() {
+			return newDamage;
+		}
+
+		public void setNewDamage(float newDamage) {
+			this.newDamage = newDamage;
 		}
 	}
 }
