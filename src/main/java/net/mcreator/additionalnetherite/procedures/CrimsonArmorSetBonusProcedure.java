@@ -16,7 +16,6 @@ public class CrimsonArmorSetBonusProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double teleportcooldown = 0;
 		// A non-living entity is checked against ItemStack.EMPTY, so it never matches.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AdditionalnetheritearmorModItems.CRIMSON_ARMOR_HELMET.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)

@@ -43,7 +43,7 @@ public class CrimsonHitBlockProcedure {
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
 							.getItem() == AdditionalnetheritearmorModItems.CRIMSON_ARMOR_LEGGINGS.get()
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
-							.getItem() == AdditionalnetheritearmorModItems.CRIMSON_ARMOR_BOOTS.get() && entity instanceof Player _player) {
+							.getItem() == AdditionalnetheritearmorModItems.CRIMSON_ARMOR_BOOTS.get() && entity instanceof Player) {
 				// Only a Player wearing all four crimson pieces reaches this: the hit is blocked.
 				if (event instanceof LivingDamageEvent.Pre _pre)
 					_pre.setNewDamage(0);

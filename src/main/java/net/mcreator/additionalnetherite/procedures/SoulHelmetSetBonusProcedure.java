@@ -16,8 +16,6 @@ public class SoulHelmetSetBonusProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double movement = 0;
-		double movement2 = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AdditionalnetheritearmorModItems.SOUL_ARMOR_HELMET.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
 						.getItem() == AdditionalnetheritearmorModItems.SOUL_ARMOR_CHESTPLATE.get()

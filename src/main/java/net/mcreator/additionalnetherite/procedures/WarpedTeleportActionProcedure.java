@@ -29,7 +29,6 @@ public class WarpedTeleportActionProcedure {
 		double warpedcrimsony = 0;
 		double warpedcrimsonz = 0;
 		double warpedcrimsonrange = 0;
-		double lookY = 0;
 		warpedcrimsonrange = 8;
 		// The warp only runs when the cooldown is exactly 0; any other value shows the cooldown
 		// message instead.
