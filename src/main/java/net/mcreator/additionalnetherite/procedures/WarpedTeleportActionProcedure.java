@@ -45,9 +45,9 @@ public class WarpedTeleportActionProcedure {
 				for (int index0 = 0; index0 < 8; index0++) {
 					// The look vector has unit length, so the range counts blocks along the view
 					// direction, e.g. x + 0.6 × 8 = x + 4.8.
-					warpedcrimsonx = (double) (x + entity.getLookAngle().x * warpedcrimsonrange);
-					warpedcrimsony = (double) (y + entity.getLookAngle().y * warpedcrimsonrange);
-					warpedcrimsonz = (double) (z + entity.getLookAngle().z * warpedcrimsonrange);
+					warpedcrimsonx = x + entity.getLookAngle().x * warpedcrimsonrange;
+					warpedcrimsony = y + entity.getLookAngle().y * warpedcrimsonrange;
+					warpedcrimsonz = z + entity.getLookAngle().z * warpedcrimsonrange;
 					// Only plain Blocks.AIR counts as free; every other block shortens the try.
 					if (!(world.getBlockState(BlockPos.containing(warpedcrimsonx, warpedcrimsony, warpedcrimsonz)).getBlock() == Blocks.AIR)
 							|| !(world.getBlockState(BlockPos.containing(warpedcrimsonx, warpedcrimsony + 1, warpedcrimsonz)).getBlock() == Blocks.AIR)) {
