@@ -34,8 +34,8 @@ public class SoulHelmetSetBonusProcedure {
 		} else {
 			// Permanent modifiers are saved with the entity, so they must be removed here
 			// explicitly.
-			if (entity instanceof LivingEntity _removeles)
-				_removeles.getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(Identifier.parse("additionalnetheritearmor:name"));
+			if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(Identifier.parse("additionalnetheritearmor:name"));
 		}
 	}
 }
